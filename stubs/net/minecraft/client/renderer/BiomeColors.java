@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+public class BiomeColors {
+	public static int getAverageGrassColor(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) { return level.getBlockTint(pos); }
+}

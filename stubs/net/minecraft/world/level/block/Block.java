@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Integer getBeaconColorMultiplier(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
+}
