@@ -6,7 +6,8 @@ package net.minecraft.thejellyupdate.example;
 import java.util.*;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -32,9 +33,10 @@ public class TheJellyUpdateExample {
 	public TheJellyUpdateExample() {
 		IEventBus bus = BusBuilder.builder().build();
 		new TheJellyUpdateMod(bus);
-		for (Class<?> subscriber : List.of(TheJellyUpdateModTabs.class, TheJellyUpdateModBlocks.BlocksClientSideHandler.class, TheJellyUpdateModScreens.class))
-			bus.register(subscriber);
-		for (ResourceKey<? extends Registry<?>> registry : List.<ResourceKey<? extends Registry<?>>>of(Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+		bus.register(TheJellyUpdateModTabs.class);
+		bus.register(TheJellyUpdateModBlocks.BlocksClientSideHandler.class);
+		bus.register(TheJellyUpdateModScreens.class);
+		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		for (ResourceKey<CreativeModeTab> key : List.of(ResourceKey.create(Registries.CREATIVE_MODE_TAB, TheJellyUpdateModTabs.JELLY_AND_SLIME.getId()), CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
@@ -49,7 +51,6 @@ public class TheJellyUpdateExample {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) {
 		TheJellyUpdateExample game = new TheJellyUpdateExample();
-		TheJellyUpdateModItems.REGISTRY.getEntries().forEach(item -> System.out.println("item " + item.getId().getPath()));
 		game.tabs.forEach((tab, entries) -> System.out.println("tab " + tab.getPath() + ": " + entries.size() + " entries"));
 		Level overworld = game.server.getLevel(Level.OVERWORLD);
 		Player player = new Player(overworld);

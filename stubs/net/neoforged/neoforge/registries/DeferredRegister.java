@@ -6,10 +6,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
-	private final net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey;
+	private final Object registryKey;
 	final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-	DeferredRegister(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	DeferredRegister(Object registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.registryKey == registryKey)
 				entries.forEach((holder, supplier) -> holder.bind(supplier.get()));
 		});
 	}
