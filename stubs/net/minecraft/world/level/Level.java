@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelReader {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.parse("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(ResourceLocation.parse("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
