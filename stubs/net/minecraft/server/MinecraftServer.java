@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;

@@ -36,11 +36,11 @@ public class TheJellyUpdateExample {
 		bus.register(TheJellyUpdateModTabs.class);
 		bus.register(TheJellyUpdateModBlocks.BlocksClientSideHandler.class);
 		bus.register(TheJellyUpdateModScreens.class);
-		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
-			bus.post(new RegisterEvent(registry));
-		for (ResourceKey<CreativeModeTab> key : List.of(ResourceKey.create(Registries.CREATIVE_MODE_TAB, TheJellyUpdateModTabs.JELLY_AND_SLIME.getId()), CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS)) {
+		bus.post(new RegisterEvent());
+		ResourceKey<CreativeModeTab> jellyTab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, TheJellyUpdateModTabs.JELLY_AND_SLIME.getId());
+		for (ResourceKey<CreativeModeTab> key : List.of(jellyTab, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (key.location().equals(TheJellyUpdateModTabs.JELLY_AND_SLIME.getId()))
+			if (key == jellyTab)
 				TheJellyUpdateModTabs.JELLY_AND_SLIME.get().buildContents(new CreativeModeTab.ItemDisplayParameters(), event);
 			tabs.put(key.location(), bus.post(event).entries);
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum Relative { X, Y, Z, Y_ROT, X_ROT;
 	public static final java.util.Set<Relative> ALL = java.util.Set.of(values());

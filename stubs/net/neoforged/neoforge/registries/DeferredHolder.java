@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {

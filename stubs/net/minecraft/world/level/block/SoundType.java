@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRASS = new SoundType(), SLIME_BLOCK = new SoundType();

@@ -1,8 +1,9 @@
 /*
- * A grass-sounding plant, tinted with the grass colour of its biome.
+ * A grass-sounding plant, tinted with the grass colour of its biome, the default one without a level.
  */
 package net.minecraft.thejellyupdate.block;
 
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.thejellyupdate.init.TheJellyUpdateModBlocks;
 import net.minecraft.world.level.GrassColor;
@@ -16,7 +17,9 @@ public class BluePlantBlock extends BushBlock {
 		super(properties.sound(SoundType.GRASS).noCollission());
 	}
 
+	static final BlockColor GRASS_COLOR = (state, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor();
+
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), TheJellyUpdateModBlocks.BLUE_PLANT.get());
+		event.register(GRASS_COLOR, TheJellyUpdateModBlocks.BLUE_PLANT.get());
 	}
 }

@@ -1,11 +1,9 @@
 /*
- * A grass-sounding plant, tinted with the grass colour of its biome.
+ * A grass-sounding plant, tinted like the blue plant.
  */
 package net.minecraft.thejellyupdate.block;
 
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.thejellyupdate.init.TheJellyUpdateModBlocks;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,6 +15,6 @@ public class StrawPlantBlock extends BushBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), TheJellyUpdateModBlocks.STRAW_PLANT.get());
+		event.register(BluePlantBlock.GRASS_COLOR, TheJellyUpdateModBlocks.STRAW_PLANT.get());
 	}
 }
