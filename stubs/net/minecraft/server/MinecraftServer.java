@@ -5,7 +5,5 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final java.util.Map<ResourceKey<Level>, ServerLevel> levels = new java.util.HashMap<>();
-	@SafeVarargs
-	public MinecraftServer(ResourceKey<Level>... dimensions) { for (ResourceKey<Level> dimension : dimensions) levels.put(dimension, new ServerLevel(this, dimension)); }
-	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 }

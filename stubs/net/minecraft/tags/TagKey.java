@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.tags;
-public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {
-	public static <T> TagKey<T> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, net.minecraft.resources.ResourceLocation location) { return new TagKey<>(location); }
+import net.minecraft.resources.ResourceLocation;
+public record TagKey<T>(ResourceLocation location) {
+	public static <T> TagKey<T> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return new TagKey<>(location); }
 }

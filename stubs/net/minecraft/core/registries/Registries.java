@@ -3,7 +3,6 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class Registries {
-	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> BLOCK = key("block");
 	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> ITEM = key("item");
 	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");

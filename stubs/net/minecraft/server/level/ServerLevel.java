@@ -4,6 +4,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum Relative { X, Y, Z, Y_ROT, X_ROT;
+public enum Relative { X, Y, Z;
 	public static final java.util.Set<Relative> ALL = java.util.Set.of(values());
 }

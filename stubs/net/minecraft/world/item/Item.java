@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.InteractionResult;
 public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item(Properties properties) {
 	}
-	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return net.minecraft.world.InteractionResult.PASS; }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public Item asItem() { return this; }
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }

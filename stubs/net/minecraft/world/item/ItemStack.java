@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ItemStack {
-	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
+public record ItemStack(ItemLike item) {
 }

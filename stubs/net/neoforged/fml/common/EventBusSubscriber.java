@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	enum Bus { GAME, MOD }
 }

@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
-	private T value;
+	final ResourceLocation id;
+	T value;
 	DeferredHolder(String namespace, String name) { id = ResourceLocation.fromNamespaceAndPath(namespace, name); }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
 }

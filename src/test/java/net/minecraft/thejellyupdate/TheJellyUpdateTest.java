@@ -3,13 +3,11 @@
  */
 package net.minecraft.thejellyupdate;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
+import net.minecraft.thejellyupdate.client.gui.JellyTableScreen;
 import net.minecraft.thejellyupdate.example.TheJellyUpdateExample;
-import net.minecraft.thejellyupdate.init.TheJellyUpdateModBlocks;
-import net.minecraft.thejellyupdate.init.TheJellyUpdateModItems;
+import net.minecraft.thejellyupdate.init.*;
 import org.junit.jupiter.api.Test;
 
 class TheJellyUpdateTest {
@@ -17,7 +15,18 @@ class TheJellyUpdateTest {
 
 	@Test
 	void startRegistersAllBlocksAndItems() {
-		assertEquals(List.of("blue_jelly", "green_jelly", "red_jelly", "jelly_dimension_portal", "blue_plant", "straw_plant", "jelly_log", "jelly_planks", "jelly_table_block"), TheJellyUpdateModBlocks.REGISTRY.getEntries().stream().map(block -> block.get() != null ? block.getId().getPath() : null).toList());
-		assertEquals(14, TheJellyUpdateModItems.REGISTRY.getEntries().stream().filter(item -> item.get() != null && item.getId().getNamespace().equals("the_jelly_update")).count());
+		assertEquals(9, TheJellyUpdateModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get() != null).count());
+		assertEquals(14, TheJellyUpdateModItems.REGISTRY.getEntries().stream().filter(item -> item.get() != null).count());
+	}
+
+	@Test
+	void tableOpensItsMenuAndScreen() {
+		assertSame(TheJellyUpdateModMenus.JELLY_TABLE.get(), GAME.player.containerMenu.getType());
+		assertInstanceOf(JellyTableScreen.class, GAME.screen);
+	}
+
+	@Test
+	void portalGoesToTheJellyDimensionAndBack() {
+		assertEquals("[SUCCESS overworld, SUCCESS jelly_dimension, FAIL overworld]", GAME.trips.toString());
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 public class MenuScreens {
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T>> {
+	public interface ScreenConstructor<T, U> {
 		U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

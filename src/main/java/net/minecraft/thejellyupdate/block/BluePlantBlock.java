@@ -1,5 +1,5 @@
 /*
- * A grass-sounding plant, tinted with the grass colour of its biome, the default one without a level.
+ * A grass-sounding plant, tinted with its biome's grass colour.
  */
 package net.minecraft.thejellyupdate.block;
 

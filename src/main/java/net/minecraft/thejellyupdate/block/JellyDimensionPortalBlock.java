@@ -24,10 +24,7 @@ public class JellyDimensionPortalBlock extends Block {
 
 	@Override
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-		if (level instanceof ServerLevel serverLevel) {
-			ServerLevel destination = serverLevel.getServer().getLevel(level.dimension().equals(JELLY_DIMENSION) ? Level.OVERWORLD : JELLY_DIMENSION);
-			if (destination != null)
-				entity.teleportTo(destination, 0, 0, 0, Relative.ALL, 0, 0, true);
-		}
+		if (level instanceof ServerLevel serverLevel)
+			entity.teleportTo(serverLevel.getServer().getLevel(level.dimension().equals(JELLY_DIMENSION) ? Level.OVERWORLD : JELLY_DIMENSION), 0, 0, 0, Relative.ALL, 0, 0, true);
 	}
 }

@@ -22,8 +22,7 @@ public class JellyTableBlockBlock extends Block {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		if (!level.isClientSide())
-			player.openMenu(new SimpleMenuProvider((id, inventory, user) -> new JellyTableMenu(id, inventory), Component.translatable("block.the_jelly_update.jelly_table_block")));
+		player.openMenu(new SimpleMenuProvider((id, inventory, user) -> new JellyTableMenu(id, inventory), Component.translatable("block.the_jelly_update.jelly_table_block")));
 		return InteractionResult.SUCCESS;
 	}
 }

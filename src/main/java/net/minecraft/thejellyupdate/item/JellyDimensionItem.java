@@ -1,5 +1,5 @@
 /*
- * The jelly dimension igniter: places the portal in the empty space at the clicked face.
+ * Places the jelly dimension portal in the empty space at the clicked face.
  */
 package net.minecraft.thejellyupdate.item;
 

@@ -1,12 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.Level;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
 	protected int getLightBlock(BlockState state) { return 0; }
-	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return net.minecraft.world.InteractionResult.PASS; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
 	}
 	public static class Properties {

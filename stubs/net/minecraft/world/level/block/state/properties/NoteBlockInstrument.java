@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { HARP, SKELETON, CREEPER, DRAGON }
+public enum NoteBlockInstrument { SKELETON, CREEPER, DRAGON }
