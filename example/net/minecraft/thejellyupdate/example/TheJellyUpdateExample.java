@@ -34,9 +34,10 @@ public class TheJellyUpdateExample {
 		bus.register(TheJellyUpdateModBlocks.BlocksClientSideHandler.class);
 		bus.register(TheJellyUpdateModScreens.class);
 		bus.post(new RegisterEvent());
-		for (ResourceKey<CreativeModeTab> key : List.of(ResourceKey.create(Registries.CREATIVE_MODE_TAB, TheJellyUpdateModTabs.JELLY_AND_SLIME.getId()), CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS)) {
+		ResourceKey<CreativeModeTab> jellyTab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, TheJellyUpdateModTabs.JELLY_AND_SLIME.getId());
+		for (ResourceKey<CreativeModeTab> key : List.of(jellyTab, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (tabs.isEmpty())
+			if (key == jellyTab)
 				TheJellyUpdateModTabs.JELLY_AND_SLIME.get().buildContents(null, event);
 			tabs.put(key.location().getPath(), bus.post(event).entries);
 		}

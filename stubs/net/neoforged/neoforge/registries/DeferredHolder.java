@@ -5,7 +5,7 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	final ResourceLocation id;
 	T value;
 	DeferredHolder(String namespace, String name) { id = ResourceLocation.fromNamespaceAndPath(namespace, name); }
-	public T get() { return value; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 	public ResourceLocation getId() { return id; }
 	void bind(Object value) { this.value = (T) value; }
 }
