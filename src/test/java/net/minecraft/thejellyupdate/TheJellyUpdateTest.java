@@ -1,5 +1,5 @@
 /*
- * One test a job, through the mod as the example loads it.
+ * Tests the start, the table and the portal as the example loads the mod.
  */
 package net.minecraft.thejellyupdate;
 
